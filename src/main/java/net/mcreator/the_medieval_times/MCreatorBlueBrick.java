@@ -1,0 +1,58 @@
+package net.mcreator.the_medieval_times;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsthe_medieval_times.ModElement.Tag
+public class MCreatorBlueBrick extends Elementsthe_medieval_times.ModElement {
+	@GameRegistry.ObjectHolder("the_medieval_times:bluebrick")
+	public static final Block block = null;
+
+	public MCreatorBlueBrick(Elementsthe_medieval_times instance) {
+		// Sort key for this element among mod elements.
+		super(instance, 60);
+
+	}
+
+	@Override
+	public void initElements() {
+		// The block supplier must be registered first: the item supplier below reads the injected
+		// block holder.
+		elements.blocks.add(() -> new BlockCustom());
+		// Fails with a null pointer if the block was not registered before items.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Binds the item form's model; the block holder must be set by now.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("the_medieval_times:bluebrick", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("bluebrick");
+			func_149663_c("bluebrick");
+			func_149672_a(SoundType.field_185849_b);
+			// Hardness 8, blast resistance 10, no light emission, fully opaque (255).
+			func_149711_c(8f);
+			func_149752_b(10f);
+			func_149715_a(0.0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorMedievalBlocks.tab);
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.the_medieval_times;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsthe_medieval_times.ModElement.Tag
+public class MCreatorDustyBrick extends Elementsthe_medieval_times.ModElement {
+	@GameRegistry.ObjectHolder("the_medieval_times:dustybrick")
+	public static final Block block = null;
+
+	public MCreatorDustyBrick(Elementsthe_medieval_times instance) {
+		// Sort key for this element among mod elements.
+		super(instance, 67);
+
+	}
+
+	@Override
+	public void initElements() {
+		// Block first; the item supplier reads the injected block holder.
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; the block must be registered before its item model is bound.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("the_medieval_times:dustybrick", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("dustybrick");
+			func_149663_c("dustybrick");
+			func_149672_a(SoundType.field_185849_b);
+			// Hardness 4, the softest of the brick blocks here.
+			func_149711_c(4f);
+			func_149752_b(10f);
+			func_149715_a(0.0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorMedievalBlocks.tab);
+		}
+	}
+}
