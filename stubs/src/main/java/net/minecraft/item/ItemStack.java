@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.12.2, not the game: a count of one item, with its metadata; a null item is air.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+	private final int metadata;
+
+	public ItemStack(Item item, int count) {
+		this(item, count, 0);
+	}
+
+	public ItemStack(Block block, int count, int metadata) {
+		this(Item.func_150898_a(block), count, metadata);
+	}
+
+	public ItemStack(Item item, int count, int metadata) {
+		this.item = item;
+		this.count = count;
+		this.metadata = metadata;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public int getMetadata() {
+		return metadata;
+	}
+
+	@Override
+	public String toString() {
+		return count + " x " + (item == null ? "air" : item.getRegistryName()) + (metadata == 0 ? "" : " @" + metadata);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2, not Forge: posted on the client for mods to bind their models.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}
