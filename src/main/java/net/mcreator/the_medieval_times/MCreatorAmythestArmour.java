@@ -45,21 +45,21 @@ public class MCreatorAmythestArmour extends Elementsthe_medieval_times.ModElemen
 		// materials.
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("AMYTHESTARMOUR",
 				"the_medieval_times:amythesta", 25, new int[] { 2, 5, 6, 2 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Suppliers are deferred so the items are built only when the registry event fires, not at
 		// construction.
-		elements.items.add(() -> ((Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD))
-				.func_77655_b("amythestarmourhelmet").setRegistryName("amythestarmourhelmet"))
-						.func_77637_a(MCreatorMedievalWeapons.tab));
-		elements.items.add(() -> ((Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST))
-				.func_77655_b("amythestarmourbody").setRegistryName("amythestarmourbody"))
-						.func_77637_a(MCreatorMedievalWeapons.tab));
-		elements.items.add(() -> ((Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS))
-				.func_77655_b("amythestarmourlegs").setRegistryName("amythestarmourlegs"))
-						.func_77637_a(MCreatorMedievalWeapons.tab));
-		elements.items.add(() -> ((Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET))
-				.func_77655_b("amythestarmourboots").setRegistryName("amythestarmourboots"))
-						.func_77637_a(MCreatorMedievalWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("amythestarmourhelmet").setRegistryName("amythestarmourhelmet")
+				.func_77637_a(MCreatorMedievalWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("amythestarmourbody").setRegistryName("amythestarmourbody")
+				.func_77637_a(MCreatorMedievalWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("amythestarmourlegs").setRegistryName("amythestarmourlegs")
+				.func_77637_a(MCreatorMedievalWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("amythestarmourboots").setRegistryName("amythestarmourboots")
+				.func_77637_a(MCreatorMedievalWeapons.tab));
 	}
 
 	/**

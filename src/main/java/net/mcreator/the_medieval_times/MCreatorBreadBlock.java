@@ -62,7 +62,7 @@ public class MCreatorBreadBlock extends Elementsthe_medieval_times.ModElement {
 				IBlockState state, int fortune) {
 			// Always drops eight of the stale bread item whatever the fortune level, and never the
 			// block itself.
-			drops.add(new ItemStack(MCreatorStaleBread.block, (int) (8)));
+			drops.add(new ItemStack(MCreatorStaleBread.block, 8));
 		}
 	}
 }

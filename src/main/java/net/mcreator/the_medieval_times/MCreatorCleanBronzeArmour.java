@@ -43,21 +43,21 @@ public class MCreatorCleanBronzeArmour extends Elementsthe_medieval_times.ModEle
 		// enchantability 23, toughness 1.0F; the equip sound is looked up by name.
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("CLEANBRONZEARMOUR",
 				"the_medieval_times:rf", 44, new int[] { 7, 12, 15, 7 }, 23,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), 1.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), 1.0F);
 		// Each supplier builds its item only on the registry event; all four pieces share one
 		// material.
-		elements.items.add(() -> ((Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD))
-				.func_77655_b("cleanbronzearmourhelmet").setRegistryName("cleanbronzearmourhelmet"))
-						.func_77637_a(MCreatorMedievalWeapons.tab));
-		elements.items.add(() -> ((Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST))
-				.func_77655_b("cleanbronzearmourbody").setRegistryName("cleanbronzearmourbody"))
-						.func_77637_a(MCreatorMedievalWeapons.tab));
-		elements.items.add(() -> ((Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS))
-				.func_77655_b("cleanbronzearmourlegs").setRegistryName("cleanbronzearmourlegs"))
-						.func_77637_a(MCreatorMedievalWeapons.tab));
-		elements.items.add(() -> ((Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET))
-				.func_77655_b("cleanbronzearmourboots").setRegistryName("cleanbronzearmourboots"))
-						.func_77637_a(MCreatorMedievalWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("cleanbronzearmourhelmet").setRegistryName("cleanbronzearmourhelmet")
+				.func_77637_a(MCreatorMedievalWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("cleanbronzearmourbody").setRegistryName("cleanbronzearmourbody")
+				.func_77637_a(MCreatorMedievalWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("cleanbronzearmourlegs").setRegistryName("cleanbronzearmourlegs")
+				.func_77637_a(MCreatorMedievalWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("cleanbronzearmourboots").setRegistryName("cleanbronzearmourboots")
+				.func_77637_a(MCreatorMedievalWeapons.tab));
 	}
 
 	/**

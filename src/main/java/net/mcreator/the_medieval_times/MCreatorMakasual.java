@@ -63,7 +63,7 @@ public class MCreatorMakasual extends Elementsthe_medieval_times.ModElement {
 		 */
 		public void getDrops(NonNullList<ItemStack> drops,IBlockAccess world,BlockPos pos,IBlockState state,int fortune) {
 			// Always exactly one shard, regardless of fortune.
-			drops.add(new ItemStack(MCreatorMakasualShard.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorMakasualShard.block, 1));
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorMedievalBlocks extends Elementsthe_medieval_times.ModElemen
 			public ItemStack func_78016_d() {
 				// The third argument is the stack's metadata, selecting a variant of that block
 				// for the icon.
-				return new ItemStack(Blocks.field_150348_b, (int) (1), 6);
+				return new ItemStack(Blocks.field_150348_b, 1, 6);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

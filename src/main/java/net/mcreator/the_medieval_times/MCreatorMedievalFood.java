@@ -24,7 +24,7 @@ public class MCreatorMedievalFood extends Elementsthe_medieval_times.ModElement 
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 				// The icon is one vanilla item; called only on the client to draw the tab.
-				return new ItemStack(Items.field_151172_bF, (int) (1));
+				return new ItemStack(Items.field_151172_bF, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

@@ -23,7 +23,7 @@ public class MCreatorMedievalItems extends Elementsthe_medieval_times.ModElement
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 				// If that holder is still null when the icon is drawn, the stack has no real item.
-				return new ItemStack(MCreatorDiamondGear.block, (int)(1));
+				return new ItemStack(MCreatorDiamondGear.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

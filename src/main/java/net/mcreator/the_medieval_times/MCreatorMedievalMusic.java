@@ -24,7 +24,7 @@ public class MCreatorMedievalMusic extends Elementsthe_medieval_times.ModElement
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 				// Client-only icon taken from one vanilla item.
-				return new ItemStack(Items.field_151085_cm, (int) (1));
+				return new ItemStack(Items.field_151085_cm, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

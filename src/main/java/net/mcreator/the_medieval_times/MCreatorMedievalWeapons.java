@@ -24,7 +24,7 @@ public class MCreatorMedievalWeapons extends Elementsthe_medieval_times.ModEleme
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 				// The tab icon is a single vanilla item, drawn client-side only.
-				return new ItemStack(Items.field_151052_q, (int) (1));
+				return new ItemStack(Items.field_151052_q, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

@@ -38,22 +38,22 @@ public class MCreatorStoneArmour extends Elementsthe_medieval_times.ModElement {
       // The int array gives armour points per slot in the order boots, legs, chest, helmet, so the
       // chest piece gets 6 and the helmet 2. 25 scales durability and 9 is enchantability; the
       // equip sound is looked up by name and is null if that name is not registered.
-      ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("STONEARMOUR", "the_medieval_times:stone", 25, new int[]{2, 5, 6, 2}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lingeringpotion.throw")), 0.0F);
+      ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("STONEARMOUR", "the_medieval_times:stone", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lingeringpotion.throw")), 0.0F);
       // Suppliers are queued rather than built here so every item is created during the registry
       // event, not at element construction.
       this.elements.items.add(() -> {
          // The 0 is the render index; the registry name must match the object holder path above or
          // the static field stays null.
-         return ((Item)(new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("stonearmourhelmet").setRegistryName("stonearmourhelmet")).func_77637_a(MCreatorMedievalWeapons.tab);
+         return new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("stonearmourhelmet").setRegistryName("stonearmourhelmet").func_77637_a(MCreatorMedievalWeapons.tab);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("stonearmourbody").setRegistryName("stonearmourbody")).func_77637_a(MCreatorMedievalWeapons.tab);
+         return new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("stonearmourbody").setRegistryName("stonearmourbody").func_77637_a(MCreatorMedievalWeapons.tab);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("stonearmourlegs").setRegistryName("stonearmourlegs")).func_77637_a(MCreatorMedievalWeapons.tab);
+         return new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("stonearmourlegs").setRegistryName("stonearmourlegs").func_77637_a(MCreatorMedievalWeapons.tab);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("stonearmourboots").setRegistryName("stonearmourboots")).func_77637_a(MCreatorMedievalWeapons.tab);
+         return new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("stonearmourboots").setRegistryName("stonearmourboots").func_77637_a(MCreatorMedievalWeapons.tab);
       });
    }
 
